@@ -111,7 +111,7 @@ public final class ControllerFragmentBinding implements ViewBinding {
             if (controllerTotalTime == null) {
                 break missingId;
             }
-            return new ControllerFragmentBinding((LinearLayout) rootView, controllerContainer,
+            return new ControllerFragmentBinding(controllerContainer, controllerContainer,
                     controllerRecord, controllerStatus, controllerStop, controllerTotalTime);
         }
         // Reached only through a break, never after the return above.
